@@ -1,0 +1,5 @@
+package com.calranex.customer;
+
+public class Customer {
+	
+}

@@ -1,0 +1,5 @@
+package com.calranex.exception;
+
+public class InsufficientFundException {
+
+}

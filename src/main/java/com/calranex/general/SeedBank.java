@@ -1,0 +1,5 @@
+package com.calranex.general;
+
+public class SeedBank {
+	
+}

@@ -1,0 +1,5 @@
+package com.calranex.login;
+
+public class Login  {
+		
+}

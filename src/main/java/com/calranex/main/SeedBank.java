@@ -1,0 +1,5 @@
+package com.calranex.main;
+
+public class SeedBank {
+
+}

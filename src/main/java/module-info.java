@@ -1,0 +1,2 @@
+module Assignment_1 {
+}
