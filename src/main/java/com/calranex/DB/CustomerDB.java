@@ -3,6 +3,7 @@ package com.calranex.DB;
 import com.calranex.customer.Customer;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +24,10 @@ public class CustomerDB {
 	public Set<Integer> getLoanAvailedCustomers(){
 		
 		
-		throw new Error("Unresolved compilation problem: \n"
-				+ "	The method getCustomerId() is undefined for the type Customer\n");
+		Set<Integer> ids = new HashSet<>();
+		for (Customer customer : customerList) {
+			ids.add(customer.getCustomerId());
+		}
+		return ids;
 	}
 }

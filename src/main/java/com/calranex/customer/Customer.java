@@ -2,4 +2,13 @@ package com.calranex.customer;
 
 public class Customer {
 	
+	private int customerId;
+
+	public Customer(int customerId) {
+		this.customerId = customerId;
+	}
+
+	public int getCustomerId() {
+		return customerId;
+	}
 }

@@ -1,5 +1,8 @@
 package com.calranex.exception;
 
-public class InsufficientFundException {
+public class InsufficientFundException extends Exception {
 
+	public InsufficientFundException(String message) {
+		super(message);
+	}
 }

@@ -1,5 +1,7 @@
 package com.calranex.fund;
 
+import com.calranex.exception.InsufficientFundException;
+
 public class BankFund {
 
 	private double fund;
@@ -9,12 +11,12 @@ public class BankFund {
 	}
 	
 	
-	public int checkFund(double funds)
+	public int checkFund(double funds) throws InsufficientFundException
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	No exception of type InsufficientFundException can be thrown; an exception type must be a subclass of Throwable\n"
-				+ "	The constructor InsufficientFundException(String) is undefined\n"
-				+ "	No exception of type InsufficientFundException can be thrown; an exception type must be a subclass of Throwable\n");
+		if (funds > fund) {
+			throw new InsufficientFundException("Insufficient fund");
+		}
+		return 1;
 	
 }
 	
