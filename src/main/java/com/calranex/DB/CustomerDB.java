@@ -13,8 +13,7 @@ public class CustomerDB {
 	
 	public boolean saveCustomer(Customer customer)
 	{
-		boolean status = false;
-		return status = customerList.add(customer);		
+		return customerList.add(customer);
 	}
 
 	public List<Customer> getAllCustomers() {		
